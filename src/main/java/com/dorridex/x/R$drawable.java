@@ -1,0 +1,46 @@
+package com.dorridex.x;
+
+public final class R$drawable {
+    public static final int donate = 2131230870;
+    public static final int ic_action_done = 2131230873;
+    public static final int ic_add_white_24dp = 2131230874;
+    public static final int ic_attach_money_black_24dp = 2131230876;
+    public static final int ic_attach_money_white_24dp = 2131230877;
+    public static final int ic_close_grey_800_24dp = 2131230879;
+    public static final int ic_cloud_download_white_24dp = 2131230880;
+    public static final int ic_copy_white = 2131230881;
+    public static final int ic_delete_black_24dp = 2131230882;
+    public static final int ic_delete_white_24dp = 2131230883;
+    public static final int ic_description_black_24dp = 2131230884;
+    public static final int ic_description_white_24dp = 2131230885;
+    public static final int ic_edit_black_24dp = 2131230886;
+    public static final int ic_fab_check = 2131230887;
+    public static final int ic_feedback_white_24dp = 2131230888;
+    public static final int ic_file_white_24dp = 2131230889;
+    public static final int ic_image_photo = 2131230890;
+    public static final int ic_info_black_24dp = 2131230891;
+    public static final int ic_logcat_white_24dp = 2131230894;
+    public static final int ic_outline_filter_alt_white_24 = 2131230902;
+    public static final int ic_qu_scan_black_24dp = 2131230903;
+    public static final int ic_qu_settings_black_24dp = 2131230904;
+    public static final int ic_qu_switch_black_24dp = 2131230905;
+    public static final int ic_rounded_corner_grey = 2131230906;
+    public static final int ic_rounded_corner_theme = 2131230907;
+    public static final int ic_save_white_24dp = 2131230908;
+    public static final int ic_scan_black_24dp = 2131230909;
+    public static final int ic_select_all_white_24dp = 2131230910;
+    public static final int ic_settings_white_24dp = 2131230911;
+    public static final int ic_share_black_24dp = 2131230912;
+    public static final int ic_share_white_24dp = 2131230913;
+    public static final int ic_shortcut_background = 2131230914;
+    public static final int ic_stat_direct = 2131230915;
+    public static final int ic_stat_name = 2131230916;
+    public static final int ic_stat_namexx = 2131230917;
+    public static final int ic_stat_proxy = 2131230918;
+    public static final int ic_subscriptions_black_24dp = 2131230919;
+    public static final int ic_subscriptions_white_24dp = 2131230920;
+    public static final int ic_whatshot_black_24dp = 2131230921;
+    public static final int ic_whatshot_white_24dp = 2131230922;
+    public static final int nav_header_bg = 2131230979;
+    public static final int side_nav_bar = 2131230994;
+}
